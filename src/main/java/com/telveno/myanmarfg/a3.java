@@ -1,0 +1,4 @@
+package com.telveno.myanmarfg;
+
+public class a3 {
+}
