@@ -493,6 +493,7 @@ public com.telveno.myanmarfg.j3 _j3 = null;
         // back key navigates back in the web view unless on the start page
         if (keyCode == 4 && !mostCurrent._wv.getUrl().equals("http://guide-blog.example/2017/04/blog-post_86.html")) {
             mostCurrent._wv.Back();
+            return true;
         }
         return false;
     }
