@@ -6,7 +6,6 @@ import android.view.ViewGroup;
 import android.widget.ScrollView;
 
 import anywheresoftware.b4a.BA;
-import anywheresoftware.b4a.BALayout;
 
 public class ScrollViewWrapper extends ViewWrapper<ScrollView> {
     private final PanelWrapper panel = new PanelWrapper();

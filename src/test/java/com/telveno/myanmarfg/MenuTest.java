@@ -1,7 +1,6 @@
 package com.telveno.myanmarfg;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
