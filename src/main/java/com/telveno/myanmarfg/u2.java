@@ -232,7 +232,7 @@ if (mostCurrent._activity.getHeight()<mostCurrent._activity.getWidth()) {
 _buttonhight = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (15),mostCurrent.activityBA);
 _padding = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (10),mostCurrent.activityBA);
  }else {
-_buttonhight = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (9),mostCurrent.activityBA);
+_buttonhight = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (12),mostCurrent.activityBA);
 _padding = anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (2),mostCurrent.activityBA);
  };
 mostCurrent._b2.Initialize(mostCurrent.activityBA,"b2");

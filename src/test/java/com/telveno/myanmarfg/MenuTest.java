@@ -12,6 +12,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
@@ -71,6 +73,22 @@ public class MenuTest {
         }
     }
 
+    // drawn with the real fonts on a 360 x 740 dp phone, each guide button is as high as its label needs
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    @Config(qualifiers = "w360dp-h740dp-port-xxhdpi")
+    public void guideButtonsShowTheirWholeLabels() throws Exception {
+        for (int entry : new int[] {Screens.U2, Screens.U8}) {
+            for (Button button : guideButtons(Screens.open(entry))) {
+                int height = button.getHeight();
+                button.measure(View.MeasureSpec.makeMeasureSpec(button.getWidth(), View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
+                assertTrue(button.getText() + " needs " + button.getMeasuredHeight() + " px of " + height,
+                        button.getMeasuredHeight() <= height);
+            }
+        }
+    }
+
     // button height and first top in percent of the height, by screen and orientation
     private static void assertLayout(int entry, int buttonHeight, int firstTop, int bannerDip) throws Exception {
         Activity menu = Screens.open(entry);
@@ -96,7 +114,7 @@ public class MenuTest {
 
     @Test
     public void layoutFollowsOrientationAndScreenSize() throws Exception {
-        assertLayout(Screens.U2, 9, 2, 50);
+        assertLayout(Screens.U2, 12, 2, 50);
         assertLayout(Screens.U8, 12, 2, 50);
         RuntimeEnvironment.setQualifiers("+land");
         assertLayout(Screens.U2, 15, 10, 32);
