@@ -4,9 +4,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
+import android.view.Gravity;
 import android.view.KeyEvent;
 import android.view.Menu;
 import android.view.MenuItem;
+import android.view.Window;
 
 import anywheresoftware.b4a.B4AActivity;
 import anywheresoftware.b4a.B4AMenuItem;
@@ -16,6 +18,7 @@ import anywheresoftware.b4a.Msgbox;
 import anywheresoftware.b4a.admobwrapper.AdViewWrapper;
 import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.keywords.constants.Colors;
+import anywheresoftware.b4a.keywords.constants.KeyCodes;
 import anywheresoftware.b4a.keywords.constants.TypefaceWrapper;
 import anywheresoftware.b4a.objects.ActivityWrapper;
 import anywheresoftware.b4a.objects.ImageViewWrapper;
@@ -197,8 +200,7 @@ public com.telveno.myanmarfg.j3 _j3 = null;
             }
         }
         processBA.runHook("oncreate", this, null);
-        // Window.FEATURE_NO_TITLE
-        getWindow().requestFeature(1);
+        getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         mostCurrent = this;
         processBA.sharedProcessBA.activityBA = null;
         this.layout = new BALayout(this);
@@ -339,7 +341,7 @@ public com.telveno.myanmarfg.j3 _j3 = null;
         }
         if (onKeySubExist) {
             // Back key on newer devices is handled asynchronously
-            if (keyCode == 4 && Build.VERSION.SDK_INT >= 18) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && Build.VERSION.SDK_INT >= 18) {
                 HandleKeyDelayed delayed = new HandleKeyDelayed();
                 delayed.kc = keyCode;
                 BA.handler.post(delayed);
@@ -423,9 +425,7 @@ public com.telveno.myanmarfg.j3 _j3 = null;
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         Object[] args;
         if (permissions.length > 0) {
-            args = new Object[2];
-            args[0] = permissions[0];
-            args[1] = grantResults[0] == 0;
+            args = new Object[]{permissions[0], grantResults[0] == 0};
         } else {
             args = new Object[]{"", false};
         }
@@ -452,11 +452,9 @@ public com.telveno.myanmarfg.j3 _j3 = null;
         mostCurrent._tt.Initialize(mostCurrent.activityBA, "");
         mostCurrent._tt.setText("\u1031\u1016\u1037\u1018\u102f\u1010\u1039\u1006\u102d\u102f\u1004\u1039\u101b\u102c \u1021\u101e\u1036\u102f\u1038\u103b\u1015\u1033\u1014\u100a\u1039\u1038\u1019\u103a\u102c\u1038");
         mostCurrent._tt.setTypeface(TypefaceWrapper.DEFAULT_BOLD);
-        // white
-        mostCurrent._tt.setTextColor(-1);
+        mostCurrent._tt.setTextColor(Colors.White);
         mostCurrent._tt.setTextSize(15.0F);
-        // center
-        mostCurrent._tt.setGravity(17);
+        mostCurrent._tt.setGravity(Gravity.CENTER);
         mostCurrent._tt.setColor(Colors.RGB(0, 85, 128));
         mostCurrent._activity.AddView(mostCurrent._tt.getObject(), Common.PerXToCurrent(0.0F, mostCurrent.activityBA),
                 Common.PerYToCurrent(0.0F, mostCurrent.activityBA),
@@ -491,7 +489,7 @@ public com.telveno.myanmarfg.j3 _j3 = null;
 
     public static boolean _activity_keypress(int keyCode) throws Exception {
         // back key navigates back in the web view unless on the start page
-        if (keyCode == 4 && !mostCurrent._wv.getUrl().equals("http://guide-blog.example/2017/04/blog-post_86.html")) {
+        if (keyCode == KeyCodes.KEYCODE_BACK && !mostCurrent._wv.getUrl().equals("http://guide-blog.example/2017/04/blog-post_86.html")) {
             mostCurrent._wv.Back();
             return true;
         }
@@ -520,13 +518,13 @@ public com.telveno.myanmarfg.j3 _j3 = null;
     }
 
 public static String _img2_click() throws Exception{
-IntentWrapper _appshortcutintent = new anywheresoftware.b4a.objects.IntentWrapper();
-_appshortcutintent.Initialize("android.intent.action.SEND","");
-_appshortcutintent.SetType("text/plain");
-_appshortcutintent.PutExtra("android.intent.extra.TEXT","Download Free at : https://play.google.com/store/apps/details?id=com.telveno.myanmarfg");
-_appshortcutintent.PutExtra("android.intent.extra.SUBJECT","Get Free!!");
-_appshortcutintent.WrapAsIntentChooser("Share App Via...");
-anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_appshortcutintent.getObject()));
+IntentWrapper _shareintent = new anywheresoftware.b4a.objects.IntentWrapper();
+_shareintent.Initialize(IntentWrapper.ACTION_SEND,"");
+_shareintent.SetType("text/plain");
+_shareintent.PutExtra("android.intent.extra.TEXT","Download Free at : https://play.google.com/store/apps/details?id=com.telveno.myanmarfg");
+_shareintent.PutExtra("android.intent.extra.SUBJECT","Get Free!!");
+_shareintent.WrapAsIntentChooser("Share App Via...");
+anywheresoftware.b4a.keywords.Common.StartActivity(mostCurrent.activityBA,(Object)(_shareintent.getObject()));
 return "";
 }
 public static String _process_globals() throws Exception{
@@ -554,10 +552,10 @@ return "";
 
         @Override
         public void run() {
-            if (f4.mostCurrent != null && f4.mostCurrent == activity.get()) {
-                f4.processBA.setActivityPaused(false);
+            if (mostCurrent != null && mostCurrent == activity.get()) {
+                processBA.setActivityPaused(false);
                 BA.LogInfo("** Activity (f4) Resume **");
-                f4.processBA.raiseEvent(f4.mostCurrent._activity, "activity_resume", (Object[]) null);
+                processBA.raiseEvent(mostCurrent._activity, "activity_resume", (Object[]) null);
             }
         }
     }
@@ -572,10 +570,10 @@ return "";
 
         public boolean runDirectly(int keyCode) {
             boolean handled = false;
-            Boolean result = (Boolean) f4.processBA.raiseEvent2(f4.this._activity, false, "activity_keypress", false, keyCode);
+            Boolean result = (Boolean) processBA.raiseEvent2(_activity, false, "activity_keypress", false, keyCode);
             if (result != null && !result) {
-                if (keyCode == 4) {
-                    f4.this.finish();
+                if (keyCode == KeyEvent.KEYCODE_BACK) {
+                    finish();
                     handled = true;
                 }
             } else {
@@ -594,7 +592,7 @@ return "";
 
         @Override
         public boolean onMenuItemClick(MenuItem item) {
-            f4.processBA.raiseEvent(item.getTitle(), eventName + "_click");
+            processBA.raiseEvent(item.getTitle(), eventName + "_click");
             return true;
         }
     }
@@ -602,14 +600,14 @@ return "";
     static class WaitForLayout implements Runnable {
         @Override
         public void run() {
-            if (!f4.afterFirstLayout && f4.mostCurrent != null) {
-                if (f4.mostCurrent.layout.getWidth() == 0) {
+            if (!afterFirstLayout && mostCurrent != null) {
+                if (mostCurrent.layout.getWidth() == 0) {
                     BA.handler.postDelayed(this, 5L);
                 } else {
-                    f4.mostCurrent.layout.getLayoutParams().height = f4.mostCurrent.layout.getHeight();
-                    f4.mostCurrent.layout.getLayoutParams().width = f4.mostCurrent.layout.getWidth();
-                    f4.afterFirstLayout = true;
-                    f4.mostCurrent.afterFirstLayout();
+                    mostCurrent.layout.getLayoutParams().height = mostCurrent.layout.getHeight();
+                    mostCurrent.layout.getLayoutParams().width = mostCurrent.layout.getWidth();
+                    afterFirstLayout = true;
+                    mostCurrent.afterFirstLayout();
                 }
             }
         }
