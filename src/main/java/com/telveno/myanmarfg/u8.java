@@ -211,7 +211,7 @@ public void onCreate(Bundle savedInstanceState) {
         }
     }
     processBA.runHook("oncreate", this, null);
-    getWindow().requestFeature(1);
+    getWindow().requestFeature(android.view.Window.FEATURE_NO_TITLE);
     mostCurrent = this;
     processBA.sharedProcessBA.activityBA = null;
     layout = new BALayout(this);
@@ -585,17 +585,17 @@ _ypos = (int) (_ypos+_btn_height+Common.PerYToCurrent((float) (2),mostCurrent.ac
 mostCurrent._sv.getPanel().setHeight((int) (mostCurrent._b10.getTop()+mostCurrent._b10.getHeight()+Common.PerYToCurrent((float) (5),mostCurrent.activityBA)));
 mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"bannerAd","YOUR_BANNER_AD_UNIT_ID",AdViewWrapper.SIZE_SMART_BANNER);
 // Banner height depends on screen size and orientation
-int _itop;
+int _heightofbanner;
 if (Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<6) {
 if (Common.PerXToCurrent((float) (100),mostCurrent.activityBA)>Common.PerYToCurrent((float) (100),mostCurrent.activityBA)) {
-_itop = (int) (Common.DipToCurrent((int) (32)));
+_heightofbanner = Common.DipToCurrent((int) (32));
  }else {
-_itop = (int) (Common.DipToCurrent((int) (50)));
+_heightofbanner = Common.DipToCurrent((int) (50));
  };
  }else {
-_itop = (int) (Common.DipToCurrent((int) (90)));
+_heightofbanner = Common.DipToCurrent((int) (90));
  };
-mostCurrent._activity.AddView(mostCurrent._bannerad.getObject(),Common.DipToCurrent((int) (0)),(int) (Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_itop),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_itop);
+mostCurrent._activity.AddView(mostCurrent._bannerad.getObject(),Common.DipToCurrent((int) (0)),(int) (Common.PerYToCurrent((float) (100),mostCurrent.activityBA)-_heightofbanner),Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_heightofbanner);
 mostCurrent._bannerad.LoadAd();
 Common.Log(BA.ObjectToString(mostCurrent._bannerad));
 mostCurrent._interad.Initialize(mostCurrent.activityBA,"interAD","YOUR_INTERSTITIAL_AD_UNIT_ID");
@@ -673,7 +673,7 @@ return "";
 }
 public static String  _img2_click() throws Exception{
 IntentWrapper _in = new IntentWrapper();
-_in.Initialize("android.intent.action.SEND","");
+_in.Initialize(IntentWrapper.ACTION_SEND,"");
 _in.SetType("text/plain");
 _in.PutExtra("android.intent.extra.TEXT","Download Free at : https://play.google.com/store/apps/details?id=com.telveno.myanmarfg");
 _in.PutExtra("android.intent.extra.SUBJECT","Get Free!!");
