@@ -18,7 +18,6 @@ import anywheresoftware.b4a.Msgbox;
 import anywheresoftware.b4a.admobwrapper.AdViewWrapper;
 import anywheresoftware.b4a.keywords.Common;
 import anywheresoftware.b4a.keywords.constants.Colors;
-import anywheresoftware.b4a.keywords.constants.KeyCodes;
 import anywheresoftware.b4a.keywords.constants.TypefaceWrapper;
 import anywheresoftware.b4a.objects.ActivityWrapper;
 import anywheresoftware.b4a.objects.ImageViewWrapper;
@@ -489,7 +488,7 @@ public com.telveno.myanmarfg.j3 _j3 = null;
 
     public static boolean _activity_keypress(int keyCode) throws Exception {
         // back key navigates back in the web view unless on the start page
-        if (keyCode == KeyCodes.KEYCODE_BACK && !mostCurrent._wv.getUrl().equals("http://guide-blog.example/2017/04/blog-post_86.html")) {
+        if (keyCode == KeyEvent.KEYCODE_BACK && !mostCurrent._wv.getUrl().equals("http://guide-blog.example/2017/04/blog-post_86.html")) {
             mostCurrent._wv.Back();
             return true;
         }
