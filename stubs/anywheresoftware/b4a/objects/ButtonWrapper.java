@@ -7,6 +7,9 @@ import android.widget.Button;
 public class ButtonWrapper extends LabelWrapper {
     @Override
     protected Button newView(Context context) {
-        return new Button(context);
+        Button button = new Button(context);
+        // views stack in the order they are added: a raised Material button would cover the share icon on the title
+        button.setStateListAnimator(null);
+        return button;
     }
 }

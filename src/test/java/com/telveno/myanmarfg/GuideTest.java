@@ -70,7 +70,7 @@ public class GuideTest {
     @Test
     public void shareIconOpensTheChooser() throws Exception {
         Activity guide = Screens.open(Screens.F4);
-        Screens.find(Screens.layout(guide), ImageView.class).get(0).performClick();
+        Screens.tap(Screens.find(Screens.layout(guide), ImageView.class).get(0));
         ShareAssert.chooser(shadowOf(guide).getNextStartedActivity());
     }
 }

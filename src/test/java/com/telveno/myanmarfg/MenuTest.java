@@ -52,7 +52,7 @@ public class MenuTest {
     public void shareIconOpensTheChooser() throws Exception {
         for (int entry : new int[] {Screens.U2, Screens.U8}) {
             Activity menu = Screens.open(entry);
-            Screens.find(Screens.layout(menu), ImageView.class).get(1).performClick();
+            Screens.tap(Screens.find(Screens.layout(menu), ImageView.class).get(1));
             ShareAssert.chooser(shadowOf(menu).getNextStartedActivity());
         }
     }
